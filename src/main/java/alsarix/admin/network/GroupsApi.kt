@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** A call the server refused; [message] is the server's own text, or null when it sent none. */
-class ApiException(val status: Int, message: String?) : Exception(message)
+class ApiException(message: String?) : Exception(message)
 
 /** The app's client of its server for a stable's groups: milkings, the group itself, rations. */
 class GroupsApi(
@@ -78,7 +78,7 @@ class GroupsApi(
             val message = runCatching {
                 Json.parseToJsonElement(response.bodyAsText()).jsonObject["message"]?.jsonPrimitive?.contentOrNull
             }.getOrNull()
-            throw ApiException(response.status.value, message)
+            throw ApiException(message)
         }
         return response
     }
