@@ -26,7 +26,7 @@ class ApiException(message: String?) : Exception(message)
 class GroupsApi(
     baseUrl: String,
     private val client: HttpClient = HttpClient(CIO) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; encodeDefaults = true }) }
     },
 ) {
     private val base = baseUrl.trimEnd('/')

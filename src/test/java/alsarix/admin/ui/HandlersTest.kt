@@ -13,7 +13,14 @@ import alsarix.admin.stubs.stubServer
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import io.ktor.http.ContentType
+import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.put
+import io.ktor.server.routing.routing
 import java.net.ServerSocket
 import kotlin.test.AfterTest
 import kotlin.test.BeforeTest
@@ -28,6 +35,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonObject
 
 /** Each handler called as a screen calls it, against the server stand-in started in-process. */
 class HandlersTest {
@@ -118,6 +128,34 @@ class HandlersTest {
         assertEquals(group, changed)
         assertFalse(editor.value)
         assertFalse(saving.value)
+    }
+
+    @Test
+    fun clearingTheDefaultSendsItAsNull() {
+        // A server that keeps the raw body, where a field left out can be told from one sent as null.
+        val bodies = mutableListOf<String>()
+        val raw = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            routing {
+                put("/stables/{s}/groups/{g}") {
+                    bodies += call.receiveText()
+                    call.respondText(Json.encodeToString(group.copy(defaultFeedKgPerDay = null)), ContentType.Application.Json)
+                }
+            }
+        }.start(wait = false)
+        try {
+            val port = runBlocking { raw.engine.resolvedConnectors().first().port }
+            var changed: GroupDto? = null
+            shown {
+                saveGroupDefault(
+                    mutableStateOf(false), GroupsApi("http://127.0.0.1:$port/"), STABLE, group, null,
+                    { changed = it }, snackbar, mutableStateOf(true), "x",
+                )
+            }
+            assertEquals(JsonNull, Json.parseToJsonElement(bodies.single()).jsonObject["defaultFeedKgPerDay"])
+            assertNull(changed!!.defaultFeedKgPerDay)
+        } finally {
+            raw.stop(0, 1000)
+        }
     }
 
     @Test
