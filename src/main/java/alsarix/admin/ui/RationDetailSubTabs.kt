@@ -13,11 +13,11 @@ internal fun RationDetailSubTabs(subTab: MutableState<Int>) {
     Tab(
         selected = subTab.value == 0,
         onClick = { subTab.value = 0 },
-        text = { Text(rationSubTabLabel9()) },
+        text = { Text(rationSubTabInfoLabel()) },
     )
     Tab(
         selected = subTab.value == 1,
         onClick = { subTab.value = 1 },
-        text = { Text(rationSubTabLabel10()) },
+        text = { Text(rationSubTabCostsLabel()) },
     )
 }

@@ -8,8 +8,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /** Label of the ration detail's first sub-tab, the ration's info. */
 @Composable
-internal fun rationSubTabLabel9(): String = stringResource(Res.string.ration_detail_tab_info)
+internal fun rationSubTabInfoLabel(): String = stringResource(Res.string.ration_detail_tab_info)
 
 /** Label of the ration detail's second sub-tab, its daily costs. */
 @Composable
-internal fun rationSubTabLabel10(): String = stringResource(Res.string.ration_detail_tab_costs)
+internal fun rationSubTabCostsLabel(): String = stringResource(Res.string.ration_detail_tab_costs)
