@@ -87,7 +87,7 @@ class StubStore {
     }
 }
 
-private fun ApplicationCall.p(name: String): String = parameters[name]!!
+private fun ApplicationCall.pathParam(name: String): String = parameters[name]!!
 
 /** The stand-in's server on [port] (0 takes a free one); each change it makes prints one line. */
 fun stubServer(port: Int, store: StubStore = StubStore.seeded()): EmbeddedServer<*, *> =
@@ -102,7 +102,7 @@ fun stubServer(port: Int, store: StubStore = StubStore.seeded()): EmbeddedServer
         routing {
             route("/stables/{s}/groups/{g}") {
                 put {
-                    val stored = store.group(call.p("s"), call.p("g"))
+                    val stored = store.group(call.pathParam("s"), call.pathParam("g"))
                     val req = call.receive<UpdateGroupRequest>()
                     stored.group = GroupDto(
                         stored.group.id, req.name, req.type, req.species, req.primaryRaceId, req.housing,
@@ -112,7 +112,7 @@ fun stubServer(port: Int, store: StubStore = StubStore.seeded()): EmbeddedServer
                     call.respond(stored.group)
                 }
                 post("milkings") {
-                    val stored = store.group(call.p("s"), call.p("g"))
+                    val stored = store.group(call.pathParam("s"), call.pathParam("g"))
                     val req = call.receive<CreateMilkingRequest>()
                     val milking = GroupMilkingDto(
                         store.newId("milking"), req.milkingDate, req.liters, req.revenueEur, req.fatPercent, req.notes,
@@ -122,8 +122,8 @@ fun stubServer(port: Int, store: StubStore = StubStore.seeded()): EmbeddedServer
                     call.respond(HttpStatusCode.Created, milking)
                 }
                 put("milkings/{m}") {
-                    val stored = store.group(call.p("s"), call.p("g"))
-                    val id = call.p("m")
+                    val stored = store.group(call.pathParam("s"), call.pathParam("g"))
+                    val id = call.pathParam("m")
                     if (id !in stored.milkings) throw StubError(HttpStatusCode.NotFound, "Το άρμεγμα δεν βρέθηκε.")
                     val req = call.receive<UpdateMilkingRequest>()
                     val milking = GroupMilkingDto(id, req.milkingDate, req.liters, req.revenueEur, req.fatPercent, req.notes)
@@ -132,14 +132,14 @@ fun stubServer(port: Int, store: StubStore = StubStore.seeded()): EmbeddedServer
                     call.respond(milking)
                 }
                 delete("milkings/{m}") {
-                    val stored = store.group(call.p("s"), call.p("g"))
-                    stored.milkings.remove(call.p("m"))
+                    val stored = store.group(call.pathParam("s"), call.pathParam("g"))
+                    stored.milkings.remove(call.pathParam("m"))
                         ?: throw StubError(HttpStatusCode.NotFound, "Το άρμεγμα δεν βρέθηκε.")
-                    println("milking ${call.p("m")} deleted from group ${stored.group.id}")
+                    println("milking ${call.pathParam("m")} deleted from group ${stored.group.id}")
                     call.respond(HttpStatusCode.NoContent)
                 }
                 post("rations") {
-                    val stored = store.group(call.p("s"), call.p("g"))
+                    val stored = store.group(call.pathParam("s"), call.pathParam("g"))
                     val req = call.receive<CreateGroupRationRequestDto>()
                     val ration = StoredRation(store.newId("ration"), req.feedIds, linkedMapOf())
                     stored.rations[ration.id] = ration
@@ -147,8 +147,8 @@ fun stubServer(port: Int, store: StubStore = StubStore.seeded()): EmbeddedServer
                     call.respond(HttpStatusCode.Created)
                 }
                 put("rations/{r}/daily-costs/{c}") {
-                    val ration = store.ration(call.p("s"), call.p("g"), call.p("r"))
-                    val id = call.p("c")
+                    val ration = store.ration(call.pathParam("s"), call.pathParam("g"), call.pathParam("r"))
+                    val id = call.pathParam("c")
                     val row = ration.dailyCosts[id]
                         ?: throw StubError(HttpStatusCode.NotFound, "Η γραμμή κόστους δεν βρέθηκε.")
                     val req = call.receive<UpdateDailyCostRequest>()
@@ -158,10 +158,10 @@ fun stubServer(port: Int, store: StubStore = StubStore.seeded()): EmbeddedServer
                     call.respond(updated)
                 }
                 delete("rations/{r}/daily-costs/{c}") {
-                    val ration = store.ration(call.p("s"), call.p("g"), call.p("r"))
-                    ration.dailyCosts.remove(call.p("c"))
+                    val ration = store.ration(call.pathParam("s"), call.pathParam("g"), call.pathParam("r"))
+                    ration.dailyCosts.remove(call.pathParam("c"))
                         ?: throw StubError(HttpStatusCode.NotFound, "Η γραμμή κόστους δεν βρέθηκε.")
-                    println("daily cost ${call.p("c")} deleted from ration ${ration.id}")
+                    println("daily cost ${call.pathParam("c")} deleted from ration ${ration.id}")
                     call.respond(HttpStatusCode.NoContent)
                 }
             }
